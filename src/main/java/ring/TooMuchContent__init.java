@@ -6,6 +6,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class TooMuchContent__init {
@@ -13,7 +14,7 @@ public class TooMuchContent__init {
     public static AFn const__1;
     public static AFn const__2;
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new TooMuchContent$loading__5569__auto____34()).invoke();
         // The transaction runs only when this namespace is not clojure.core.
@@ -34,6 +35,9 @@ public class TooMuchContent__init {
         Compiler.pushNSandLoader(RT.classForName("ring.TooMuchContent__init").getClassLoader());
         try {
             load();
+        }
+        catch(Exception e) {
+            throw Util.sneakyThrow(e);
         }
         finally {
             // Popped in finally so the thread bindings pushed above are released even when load
