@@ -18,8 +18,7 @@ public class TooMuchContent__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new TooMuchContent$loading__5569__auto____34()).invoke();
         // The transaction runs only when this namespace is not clojure.core.
-        if(((Symbol)const__1).equals(const__2));
-        else
+        if(!const__1.equals(const__2))
             LockingTransaction.runInTransaction(new TooMuchContent$fn__36());
     }
 
